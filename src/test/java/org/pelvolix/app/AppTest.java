@@ -20,7 +20,7 @@ public class AppTest {
     PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-    assertEquals("Pelvolix", info.applicationInfo.loadLabel(app.getPackageManager()).toString());
+    assertEquals("Pelvolix", app.getString(info.applicationInfo.labelRes));
     assertEquals(R.mipmap.ic_launcher, info.applicationInfo.icon);
     assertEquals(R.style.AppTheme, info.applicationInfo.theme);
   }
